@@ -1,0 +1,18 @@
+/* Replacement for the B4A runtime: the activity's view group, placing each child at its left, top, width, height. */
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.widget.AbsoluteLayout;
+
+import anywheresoftware.b4a.keywords.Common;
+
+@SuppressWarnings("deprecation")
+public class BALayout extends AbsoluteLayout {
+	public BALayout(Context context) {
+		super(context);
+	}
+
+	public static void setDeviceScale(float scale) {
+		Common.Density = scale;
+	}
+}

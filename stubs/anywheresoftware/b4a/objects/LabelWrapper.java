@@ -1,0 +1,7 @@
+/* Replacement for the B4A runtime: Label. */
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+}
