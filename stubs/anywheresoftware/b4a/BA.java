@@ -83,14 +83,11 @@ public class BA {
 		}
 	}
 
-	public void raiseEventFromUI(final Object sender, final String event, final Object... params) {
-		handler.post(new Runnable() {
-			public void run() {
-				raiseEvent(sender, event, params);
-			}
-		});
+	public void raiseEventFromUI(Object sender, String event, Object... params) {
+		raiseEventFromDifferentThread(sender, null, 0, event, false, params);
 	}
 
+	/** Raises the event later, from the main looper. */
 	public void raiseEventFromDifferentThread(final Object sender, Object container, int taskId, final String event,
 			final boolean throwErrors, final Object[] params) {
 		handler.post(new Runnable() {

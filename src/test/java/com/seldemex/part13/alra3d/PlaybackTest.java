@@ -49,8 +49,9 @@ public class PlaybackTest {
 		String last = shows(m);
 		for (int t = 0; t < seconds * 10; t++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			if (!shows(m).equals(last))
-				shown.add(last = shows(m));
+			String now = shows(m);
+			if (!now.equals(last))
+				shown.add(last = now);
 		}
 		return shown;
 	}
@@ -95,8 +96,9 @@ public class PlaybackTest {
 		m._aya_end_edittext.setText("18");
 		m._play_btn.getObject().performClick();
 		for (int n = 16; n <= 18; n++) {
-			while (!m._aya_str_lbl.getText().endsWith("{" + n + "}"))
+			for (int t = 0; t < 30 && !m._aya_str_lbl.getText().endsWith("{" + n + "}"); t++)
 				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			assertTrue(m._aya_str_lbl.getText().endsWith("{" + n + "}"));
 			sizes.add(text.getTextSize());
 		}
 		assertEquals(List.of(28f, 28f, 44f), sizes);
