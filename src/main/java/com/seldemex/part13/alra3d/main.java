@@ -729,15 +729,16 @@ Common.StartActivity(processBA,(Object)(mostCurrent._setting.getObject()));
 return "";
 }
 /**
- * The end field is read here, but repeat_play reads it again and caps it at 43, so that value
- * wins. The repeat count is not reset, unlike play_btn.
+ * The end field is read here when it is not empty, but repeat_play reads it again, fills an empty
+ * one and caps it at 43, so that value wins. The repeat count is not reset, unlike play_btn.
  */
 public static String  _btn_ok_click() throws Exception{
  //BA.debugLine="Sub btn_ok_Click";
  //BA.debugLine="pnl_main.Visible=False";
 mostCurrent._pnl_main.setVisible(false);
- //BA.debugLine="ayat_end=aya_end_edittext.Text";
-_ayat_end = (int) (Double.parseDouble(mostCurrent._aya_end_edittext.getText()));
+ //BA.debugLine="If aya_end_edittext.Text<>\"\" Then ayat_end=aya_en";
+if ((mostCurrent._aya_end_edittext.getText()).equals("") == false) {
+_ayat_end = (int) (Double.parseDouble(mostCurrent._aya_end_edittext.getText()));};
  //BA.debugLine="repeat_play";
 _repeat_play();
  //BA.debugLine="End Sub";
@@ -852,17 +853,17 @@ return "";
 }
 /**
  * repeat_play starts or restarts a pass over the range. The fields are read with
- * Double.parseDouble and cast to int, so "2.7" becomes 2. Empty or non-numeric text throws
- * NumberFormatException out of the calling click or tick handler. A start below 1 is written back
- * as 1 and an end above 43 as 43, with a message box for the end, so every later read of the
+ * Double.parseDouble and cast to int, so "2.7" becomes 2. An empty start or one below 1 is
+ * written back as 1, an empty end as 43, and an end above 43 as 43 with a message box, so every
+ * later read of the
  * fields sees the same bounds. A start of 1 shows the first background; any other start shows the
  * second one at once, and Timer_Play switches to it when z reaches 2. The method leaves
  * telawa_repeat alone, so callers decide the repeat count.
  */
 public static String  _repeat_play() throws Exception{
  //BA.debugLine="Sub repeat_play";
- //BA.debugLine="If aya_start_edittext.Text<1 Then";
-if (Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
+ //BA.debugLine="If aya_start_edittext.Text=\"\" Or aya_start_edittext";
+if ((mostCurrent._aya_start_edittext.getText()).equals("") || Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
  //BA.debugLine="aya_start_edittext.Text=1";
 mostCurrent._aya_start_edittext.setText(BA.ObjectToCharSequence(1));
  };
@@ -878,6 +879,9 @@ mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(Com
  //BA.debugLine="aya_strback_lbl.SetBackgroundImageNew(LoadBitmap";
 mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"Sora_Background2.png").getObject()));
  };
+ //BA.debugLine="If aya_end_edittext.Text=\"\" Then aya_end_edittext.";
+if ((mostCurrent._aya_end_edittext.getText()).equals("")) {
+mostCurrent._aya_end_edittext.setText(BA.ObjectToCharSequence(43));};
  //BA.debugLine="If aya_end_edittext.Text>43 Then";
 if (Double.parseDouble(mostCurrent._aya_end_edittext.getText())>43) { 
  //BA.debugLine="Msgbox(\"عدد الآيات لا يتجاوز 43\",\"Error.....\")";

@@ -35,6 +35,13 @@ public class PanelTest {
 		m._btn_ok.getObject().performClick();
 		assertEquals(View.GONE, panel.getVisibility());
 		assertEquals(List.of(PlaybackTest.aya(5, 1), PlaybackTest.aya(6, 0)), PlaybackTest.watch(m, 2));
+
+		m._stop_btn.getObject().performClick();
+		m._setting_btn.getObject().performClick();
+		m._aya_start_edittext.setText("42");
+		m._aya_end_edittext.setText("");
+		m._btn_ok.getObject().performClick();
+		assertEquals(List.of(PlaybackTest.aya(42, 1), PlaybackTest.aya(43, 0)), PlaybackTest.watch(m, 2));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.seldemex.part13.alra3d;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,7 +116,7 @@ public class PlaybackTest {
 	}
 
 	@Test
-	public void clampsTheRange() {
+	public void clampsTheRangeAndFillsClearedFields() {
 		play(m, "0", "50", 1);
 		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(box.isShowing());
@@ -124,5 +125,13 @@ public class PlaybackTest {
 		assertEquals("43", m._aya_end_edittext.getText());
 		assertEquals("1", m._aya_start_edittext.getText());
 		assertEquals(aya(1, 42), shows(m));
+
+		m._stop_btn.getObject().performClick();
+		assertEquals(List.of(aya(1, 1)), play(m, "", "2", 1));
+		assertEquals("1", m._aya_start_edittext.getText());
+		m._stop_btn.getObject().performClick();
+		assertEquals(List.of(aya(5, 38)), play(m, "5", "", 1));
+		assertEquals("43", m._aya_end_edittext.getText());
+		assertSame(box, ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
