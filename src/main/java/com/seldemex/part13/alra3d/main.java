@@ -124,7 +124,7 @@ public class main extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection because it only exists from API level
         // 11. Any reflection failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -161,12 +161,10 @@ public class main extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, which asks the system to
-				        // show the item in the action bar when there is room.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -181,9 +179,8 @@ public class main extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home item. It is only reported when the menu
-    // code has enabled the home button.
-    if (item.getItemId() == 16908332) {
+    // The action bar home item is only reported when the menu code has enabled the home button.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -245,7 +242,7 @@ public class main extends Activity implements B4AActivity{
             // posted to the handler and consumed at once, so the result of activity_keypress
             // cannot change the return value.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-                    android.os.Build.VERSION.SDK_INT >= 18) {
+                    android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hkd = new HandleKeyDelayed();
                 hkd.kc = keyCode;
                 BA.handler.post(hkd);
@@ -381,9 +378,9 @@ public class main extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // A result of 0 is PackageManager.PERMISSION_GRANTED; any other value is reported as
-            // false. The loop relies on permissions and grantResults having the same length.
-            if (grantResults[i] == 0)
+            // Any result other than PERMISSION_GRANTED is reported as false. The loop relies on
+            // permissions and grantResults having the same length.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -469,7 +466,7 @@ public com.seldemex.part13.alra3d.setting _setting = null;
  * activity_create must load the layout first, because every view wrapper used below is only bound
  * by LoadLayout. The timers are created at 100 ms and left disabled until repeat_play enables
  * Timer_Main. The fields start at 1 and 3, while ayat_end starts at 43 until repeat_play reads the
- * end field. setInputType(2) is InputType.TYPE_CLASS_NUMBER, which gives a digit keyboard, but an
+ * end field. InputType.TYPE_CLASS_NUMBER gives a digit keyboard, but an
  * empty field is still possible. The spinner order 7 down to 1 is what repeat_spn_itemclick
  * assumes. Default telawa_repeat and chose_repeat of 6 give seven passes.
  */
@@ -517,9 +514,9 @@ mostCurrent._repeat_spn.Add("1");
  //BA.debugLine="mp.Initialize2(\"mp\")";
 _mp.Initialize2(processBA,"mp");
  //BA.debugLine="aya_start_edittext.InputType=aya_start_edittext";
-mostCurrent._aya_start_edittext.setInputType(2);
+mostCurrent._aya_start_edittext.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
  //BA.debugLine="aya_end_edittext.InputType=aya_end_edittext.INPU";
-mostCurrent._aya_end_edittext.setInputType(2);
+mostCurrent._aya_end_edittext.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
  //BA.debugLine="aya_strback_lbl.SetBackgroundImageNew(LoadBitmap(";
 mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"Sora_Background.png").getObject()));
  //BA.debugLine="telawa_repeat=6";
