@@ -478,19 +478,19 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u062d\u0641\u064a
  //BA.debugLine="AD.Initialize(\"AD\")";
 mostCurrent._ad.Initialize(mostCurrent.activityBA,"AD");
  //BA.debugLine="Activity.AddView(AD,0,0,320dip,50dip)";
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._ad.getObject()),(int) (0),(int) (0),Common.DipToCurrent((int) (320)),Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._ad.getObject(),0,0,Common.DipToCurrent(320),Common.DipToCurrent(50));
  //BA.debugLine="AD.LoadAd";
 mostCurrent._ad.LoadAd();
  //BA.debugLine="Timer_Main.Initialize(\"Timer_Main\",100)";
-_timer_main.Initialize(processBA,"Timer_Main",(long) (100));
+_timer_main.Initialize(processBA,"Timer_Main",100);
  //BA.debugLine="Timer_Main.Enabled=False";
 _timer_main.setEnabled(false);
  //BA.debugLine="Timer_Repeat.Initialize(\"Timer_Repeat\",100)";
-_timer_repeat.Initialize(processBA,"Timer_Repeat",(long) (100));
+_timer_repeat.Initialize(processBA,"Timer_Repeat",100);
  //BA.debugLine="Timer_Repeat.Enabled=False";
 _timer_repeat.setEnabled(false);
  //BA.debugLine="Timer_Play.Initialize(\"Timer_Play\",100)";
-_timer_play.Initialize(processBA,"Timer_Play",(long) (100));
+_timer_play.Initialize(processBA,"Timer_Play",100);
  //BA.debugLine="Timer_Play.Enabled=False";
 _timer_play.setEnabled(false);
  //BA.debugLine="setting.font_size=44";
@@ -518,29 +518,29 @@ mostCurrent._aya_start_edittext.setInputType(android.text.InputType.TYPE_CLASS_N
  //BA.debugLine="aya_end_edittext.InputType=aya_end_edittext.INPU";
 mostCurrent._aya_end_edittext.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
  //BA.debugLine="aya_strback_lbl.SetBackgroundImageNew(LoadBitmap(";
-mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"Sora_Background.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"Sora_Background.png").getObject());
  //BA.debugLine="telawa_repeat=6";
-_telawa_repeat = (int) (6);
+_telawa_repeat = 6;
  //BA.debugLine="chose_repeat=6";
-_chose_repeat = (int) (6);
+_chose_repeat = 6;
  //BA.debugLine="aya_start_edittext.Text=1";
 mostCurrent._aya_start_edittext.setText(BA.ObjectToCharSequence(1));
  //BA.debugLine="aya_end_edittext.Text=3";
 mostCurrent._aya_end_edittext.setText(BA.ObjectToCharSequence(3));
  //BA.debugLine="ayat_start=1";
-_ayat_start = (int) (1);
+_ayat_start = 1;
  //BA.debugLine="ayat_end=43";
-_ayat_end = (int) (43);
+_ayat_end = 43;
  //BA.debugLine="z=ayat_start";
 _z = _ayat_start;
  //BA.debugLine="repeat_spn.Left=320dip";
-mostCurrent._repeat_spn.setLeft(Common.DipToCurrent((int) (320)));
+mostCurrent._repeat_spn.setLeft(Common.DipToCurrent(320));
  //BA.debugLine="repeat_spn.Top=20dip";
-mostCurrent._repeat_spn.setTop(Common.DipToCurrent((int) (20)));
+mostCurrent._repeat_spn.setTop(Common.DipToCurrent(20));
  //BA.debugLine="telawa_lbl.Left=360dip";
-mostCurrent._telawa_lbl.setLeft(Common.DipToCurrent((int) (360)));
+mostCurrent._telawa_lbl.setLeft(Common.DipToCurrent(360));
  //BA.debugLine="telawa_lbl.Top=10dip";
-mostCurrent._telawa_lbl.setTop(Common.DipToCurrent((int) (10)));
+mostCurrent._telawa_lbl.setTop(Common.DipToCurrent(10));
  //BA.debugLine="ayat(1)=\"013001.mp3\"";
 _ayat[(int) (1)] = "013001.mp3";
  //BA.debugLine="ayat(2)=\"013002.mp3\"";
@@ -689,7 +689,7 @@ public static String  _activity_resume() throws Exception{
  //BA.debugLine="aya_str_lbl.Typeface=Typeface.LoadFromAssets(sett";
 mostCurrent._aya_str_lbl.setTypeface(TypefaceWrapper.LoadFromAssets(mostCurrent._setting._font_name /*String*/ ));
  //BA.debugLine="aya_str_lbl.TextSize=setting.font_size";
-mostCurrent._aya_str_lbl.setTextSize((float) (mostCurrent._setting._font_size));
+mostCurrent._aya_str_lbl.setTextSize(mostCurrent._setting._font_size);
  //BA.debugLine="End Sub";
 return "";
 }
@@ -721,7 +721,7 @@ return "";
 public static String  _btn_font_click() throws Exception{
  //BA.debugLine="Sub btn_font_Click";
  //BA.debugLine="StartActivity(setting)";
-Common.StartActivity(processBA,(Object)(mostCurrent._setting.getObject()));
+Common.StartActivity(processBA,mostCurrent._setting.getObject());
  //BA.debugLine="End Sub";
 return "";
 }
@@ -833,10 +833,10 @@ _ayat_start = 0;
 _ayat_end = 0;
 // The 44 slots let indices 1..43 match aya numbers directly, and slot 0 is never used. Filling
 // with "" means an unassigned slot reads as an empty string, not null.
-_ayat = new String[(int) (44)];
+_ayat = new String[44];
 java.util.Arrays.fill(_ayat,"");
 // _aya_str is indexed like _ayat, so slot n holds the text shown while ayat(n) plays.
-_aya_str = new String[(int) (44)];
+_aya_str = new String[44];
 java.util.Arrays.fill(_aya_str,"");
 _z = 0;
  //BA.debugLine="Dim Timer_Main As Timer";
@@ -871,10 +871,10 @@ _z = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));
  //BA.debugLine="If z=1 Then";
 if (_z==1) { 
  //BA.debugLine="aya_strback_lbl.SetBackgroundImageNew(LoadBitmap";
-mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"Sora_Background.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"Sora_Background.png").getObject());
  }else {
  //BA.debugLine="aya_strback_lbl.SetBackgroundImageNew(LoadBitmap";
-mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"Sora_Background2.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"Sora_Background2.png").getObject());
  };
  //BA.debugLine="If aya_end_edittext.Text=\"\" Then aya_end_edittext.";
 if ((mostCurrent._aya_end_edittext.getText()).equals("")) {
@@ -904,43 +904,43 @@ public static String  _repeat_spn_itemclick(int _position,Object _value) throws 
 switch (_position) {
 case 0: {
  //BA.debugLine="telawa_repeat=7";
-_telawa_repeat = (int) (7);
+_telawa_repeat = 7;
  //BA.debugLine="chose_repeat=Value";
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 1: {
  //BA.debugLine="telawa_repeat=6";
-_telawa_repeat = (int) (6);
+_telawa_repeat = 6;
  //BA.debugLine="chose_repeat=Value";
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 2: {
  //BA.debugLine="telawa_repeat=5";
-_telawa_repeat = (int) (5);
+_telawa_repeat = 5;
  //BA.debugLine="chose_repeat=Value";
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 3: {
  //BA.debugLine="telawa_repeat=4";
-_telawa_repeat = (int) (4);
+_telawa_repeat = 4;
  //BA.debugLine="chose_repeat=Value";
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 4: {
  //BA.debugLine="telawa_repeat=3";
-_telawa_repeat = (int) (3);
+_telawa_repeat = 3;
  //BA.debugLine="chose_repeat=Value";
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 5: {
  //BA.debugLine="telawa_repeat=2";
-_telawa_repeat = (int) (2);
+_telawa_repeat = 2;
  //BA.debugLine="chose_repeat=Value";
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 6: {
  //BA.debugLine="telawa_repeat=1";
-_telawa_repeat = (int) (1);
+_telawa_repeat = 1;
  //BA.debugLine="chose_repeat=Value";
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
@@ -997,7 +997,7 @@ if (_z<_ayat_end+1) {
  //BA.debugLine="If z=2 Then";
 if (_z==2) { 
  //BA.debugLine="aya_strback_lbl.SetBackgroundImageNew(LoadBitmap";
-mostCurrent._aya_strback_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"Sora_Background2.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"Sora_Background2.png").getObject());
  };
  //BA.debugLine="mp.Load(File.DirAssets,ayat(z))";
 _mp.Load(File.getDirAssets(),_ayat[_z]);
@@ -1008,22 +1008,22 @@ mostCurrent._aya_str_lbl.setText(BA.ObjectToCharSequence(_aya_str[_z]+"{"+BA.Num
  //BA.debugLine="show_aya_num_lbl.Text=\"باقى :\"&(ayat_end-z)";
 mostCurrent._show_aya_num_lbl.setText(BA.ObjectToCharSequence("باقى :"+BA.NumberToString((_ayat_end-_z))));
  //BA.debugLine="z=z+1";
-_z = (int) (_z+1);
+_z = _z+1;
  //BA.debugLine="aya_str_lbl.Typeface=Typeface.LoadFromAssets(sett";
 mostCurrent._aya_str_lbl.setTypeface(TypefaceWrapper.LoadFromAssets(mostCurrent._setting._font_name /*String*/ ));
  //BA.debugLine="If z=17 Or z=18 Or z=32 Or z=34 Then";
 if (_z==17 || _z==18 || _z==32 || _z==34) { 
  //BA.debugLine="aya_str_lbl.TextSize=28";
-mostCurrent._aya_str_lbl.setTextSize((float) (28));
+mostCurrent._aya_str_lbl.setTextSize(28);
  }else {
  //BA.debugLine="aya_str_lbl.TextSize=setting.font_size";
-mostCurrent._aya_str_lbl.setTextSize((float) (mostCurrent._setting._font_size));
+mostCurrent._aya_str_lbl.setTextSize(mostCurrent._setting._font_size);
  };
  };
  //BA.debugLine="If z=ayat_end+1 And telawa_repeat>0 Then";
 if (_z==_ayat_end+1 && _telawa_repeat>0) { 
  //BA.debugLine="telawa_repeat=telawa_repeat-1";
-_telawa_repeat = (int) (_telawa_repeat-1);
+_telawa_repeat = _telawa_repeat-1;
  //BA.debugLine="repeat_play";
 _repeat_play();
  };

@@ -182,7 +182,7 @@ for (_i = 20; _i <= 60; _i += 4) {
 mostCurrent._size_spn.Add(BA.NumberToString(_i));
  }
  //BA.debugLine="size_spn.SelectedIndex=(font_size-20)/4";
-mostCurrent._size_spn.setSelectedIndex((int) ((_font_size-20)/(double)4));
+mostCurrent._size_spn.setSelectedIndex((_font_size-20)/4);
  //BA.debugLine="show_preview";
 _show_preview();
  //BA.debugLine="End Sub";
@@ -202,7 +202,7 @@ public static String  _show_preview() throws Exception{
  //BA.debugLine="preview_lbl.Typeface=Typeface.LoadFromAssets(font_name)";
 mostCurrent._preview_lbl.setTypeface(TypefaceWrapper.LoadFromAssets(_font_name));
  //BA.debugLine="preview_lbl.TextSize=font_size";
-mostCurrent._preview_lbl.setTextSize((float) (_font_size));
+mostCurrent._preview_lbl.setTextSize(_font_size);
  //BA.debugLine="preview_lbl.Text=\"بسم الله الرحمن الرحيم\"";
 mostCurrent._preview_lbl.setText(BA.ObjectToCharSequence("بسم الله الرحمن الرحيم"));
  //BA.debugLine="End Sub";
