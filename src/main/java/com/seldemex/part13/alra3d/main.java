@@ -54,8 +54,7 @@ public class main extends Activity implements B4AActivity{
         if (processBA == null) {
 		    processBA = new BA(this.getApplicationContext(), null, null, "com.seldemex.part13.alra3d", "com.seldemex.part13.alra3d.main");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -341,8 +340,7 @@ public class main extends Activity implements B4AActivity{
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// The resume event is posted rather than raised inline, so it runs after the current
         	// lifecycle callback has returned.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -734,7 +732,7 @@ public static String  _btn_ok_click() throws Exception{
  //BA.debugLine="pnl_main.Visible=False";
 mostCurrent._pnl_main.setVisible(false);
  //BA.debugLine="If aya_end_edittext.Text<>\"\" Then ayat_end=aya_en";
-if ((mostCurrent._aya_end_edittext.getText()).equals("") == false) {
+if (!mostCurrent._aya_end_edittext.getText().equals("")) {
 _ayat_end = (int) (Double.parseDouble(mostCurrent._aya_end_edittext.getText()));};
  //BA.debugLine="repeat_play";
 _repeat_play();
@@ -860,7 +858,7 @@ return "";
 public static String  _repeat_play() throws Exception{
  //BA.debugLine="Sub repeat_play";
  //BA.debugLine="If aya_start_edittext.Text=\"\" Or aya_start_edittext";
-if ((mostCurrent._aya_start_edittext.getText()).equals("") || Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
+if (mostCurrent._aya_start_edittext.getText().equals("") || Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
  //BA.debugLine="aya_start_edittext.Text=1";
 mostCurrent._aya_start_edittext.setText(BA.ObjectToCharSequence(1));
  };
@@ -877,7 +875,7 @@ mostCurrent._aya_strback_lbl.SetBackgroundImageNew(Common.LoadBitmap(File.getDir
 mostCurrent._aya_strback_lbl.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"Sora_Background2.png").getObject());
  };
  //BA.debugLine="If aya_end_edittext.Text=\"\" Then aya_end_edittext.";
-if ((mostCurrent._aya_end_edittext.getText()).equals("")) {
+if (mostCurrent._aya_end_edittext.getText().equals("")) {
 mostCurrent._aya_end_edittext.setText(BA.ObjectToCharSequence(43));};
  //BA.debugLine="If aya_end_edittext.Text>43 Then";
 if (Double.parseDouble(mostCurrent._aya_end_edittext.getText())>43) { 

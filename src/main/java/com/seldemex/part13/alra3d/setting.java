@@ -34,8 +34,7 @@ public class setting extends Activity implements B4AActivity{
         if (processBA == null) {
 		    processBA = new BA(this.getApplicationContext(), null, null, "com.seldemex.part13.alra3d", "com.seldemex.part13.alra3d.setting");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         }
         else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -106,8 +105,7 @@ public class setting extends Activity implements B4AActivity{
         mostCurrent = this;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) {
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
